@@ -13,6 +13,9 @@ public class StepStatusPK implements Serializable {
     private String debitStepCode;
     private String debitStatusCode;
 
+    public StepStatusPK() {
+    }
+
     public StepStatusPK(String debitStepCode, String debitStatusCode) {
         this.debitStepCode = debitStepCode;
         this.debitStatusCode = debitStatusCode;
