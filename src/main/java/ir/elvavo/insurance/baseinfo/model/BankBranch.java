@@ -9,6 +9,7 @@ import ir.elvavo.insurance.baseinfo.model.primaryKeyClass.BankBranchPK;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
+import javax.persistence.IdClass;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
 import javax.persistence.ManyToOne;
@@ -18,6 +19,7 @@ import javax.persistence.Table;
 @Table(name = "tb_bnkbranch", schema = "baseinfo")
 @RESTResource
 @ResourceIds(@ResourceId(fields = "bankCode"))
+@IdClass(BankBranchPK.class)
 
 public class BankBranch extends AbstractEntity<BankBranchPK> {
 

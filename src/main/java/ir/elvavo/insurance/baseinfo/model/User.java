@@ -1,5 +1,7 @@
 package ir.elvavo.insurance.baseinfo.model;
 
+import com.fasterxml.jackson.annotation.JsonIgnore;
+
 import ir.elvavo.framework.domain.AbstractEntity;
 import ir.elvavo.framework.ws.rest.repository.annotation.RESTResource;
 import ir.elvavo.framework.ws.rest.repository.annotation.ResourceId;
@@ -76,6 +78,7 @@ public class User extends AbstractEntity<String> {
         this.userName = userName;
     }
 
+    @JsonIgnore
     public String getPassword() {
         return password;
     }

@@ -5,6 +5,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpServer;
 
 import ir.elvavo.framework.ws.rest.proxy.RESTHost;
+import ir.elvavo.insurance.baseinfo.model.primaryKeyClass.BankBranchPK;
 
 import java.net.URI;
 import java.net.URLEncoder;
@@ -25,6 +26,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class BaseInfoRestTest {
@@ -51,6 +53,7 @@ class BaseInfoRestTest {
                 "INSERT INTO BASEINFO.TB_WSHCHAR VALUES ('C1','Char one','1','20240301')",
                 "INSERT INTO BASEINFO.TB_BANK (BANKCODE, BANKNAME) VALUES ('017','Melli')",
                 "INSERT INTO BASEINFO.TB_BNKBRANCH (BANKCODE, BNKBRHCODE) VALUES ('017','0101')",
+                "INSERT INTO BASEINFO.TB_USER (USERID, USERNAME, PASSWORD) VALUES ('u1','ali','s3cret')",
                 "INSERT INTO BASEINFO.TB_STEPSTATUS (DEBITSTEPCODE, DEBITSTATCODE, CHKEDAT, EXPDAY) VALUES ('T1','S1','20240201','20241231'),('T1','S2',NULL,'20250101'),('T2','S1',NULL,NULL)"}) {
             em.createNativeQuery(sql).executeUpdate();
         }
@@ -93,6 +96,9 @@ class BaseInfoRestTest {
             assertTrue(get(resource).get("list").isArray(), resource);
             assertEquals(200, status, resource);
         }
+        JsonNode user = get("User").get("list").get(0);
+        assertEquals("ali", user.get("userName").asText());
+        assertFalse(user.has("password"));
     }
 
     @Test
@@ -116,6 +122,9 @@ class BaseInfoRestTest {
     @Test
     void compositeKeysLoadAndSearch() throws Exception {
         assertEquals("Melli", get("BankBranch").get("list").get(0).get("bank").get("bankName").asText());
+        EntityManager em = emf.createEntityManager();
+        assertEquals("Melli", em.find(BankBranch.class, new BankBranchPK("017", "0101")).getBank().getBankName());
+        em.close();
         JsonNode answer = get("StepStatus", "filter", "[{\"property\":\"debitStepCode\",\"value\":\"T1\"}]");
         assertEquals(List.of("S1", "S2"), values(answer, "debitStatusCode"));
         assertEquals(2, answer.get("totalCount").asInt());

@@ -14,6 +14,9 @@ public class BankBranchPK implements Serializable {
 
     private String bankBranchCode;
 
+    public BankBranchPK() {
+    }
+
     public BankBranchPK(String bank,String bankBranchCode) {
         this.bank = bank;
         this.bankBranchCode=bankBranchCode;
