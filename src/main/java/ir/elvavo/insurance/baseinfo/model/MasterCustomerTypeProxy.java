@@ -1,7 +1,5 @@
 package ir.elvavo.insurance.baseinfo.model;
 
-import com.google.common.collect.Lists;
-
 import ir.elvavo.framework.cdi.event.ProxyMethod;
 import ir.elvavo.framework.domain.CollectionData;
 import ir.elvavo.framework.domain.proxy.ProxyProcessingException;
@@ -10,8 +8,6 @@ import ir.elvavo.framework.ws.rest.json.SortWrapper;
 import ir.elvavo.framework.ws.rest.proxy.AbstractEntityProxy;
 import ir.elvavo.framework.ws.rest.proxy.EntityProxy;
 
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 public class MasterCustomerTypeProxy extends AbstractEntityProxy implements EntityProxy {
@@ -21,13 +17,9 @@ public class MasterCustomerTypeProxy extends AbstractEntityProxy implements Enti
     @ProxyMethod
     public CollectionData search(Class clazz, FilterWrapper fw, SortWrapper sw, Integer start, Integer limit, boolean includeCount) throws ProxyProcessingException {
         CollectionData collectionData = super.search(clazz, fw, sw, start, limit, includeCount);
-        Collection<MasterCustomerType> lst = collectionData.getList();
-
-        Iterator<MasterCustomerType> iterator = lst.iterator();
-        List<MasterCustomerType> array = Lists.newArrayList(iterator);
 
         // Only the customer types 01, 04 and 05 are returned
-        array = entityManager.createQuery("select d from MasterCustomerType d where d.code ='01' or d.code ='04'  or d.code ='05'  ").getResultList();
+        List<MasterCustomerType> array = entityManager.createQuery("select d from MasterCustomerType d where d.code ='01' or d.code ='04'  or d.code ='05'  ").getResultList();
         collectionData.setList(array);
         return collectionData;
     }
